@@ -1,0 +1,23 @@
+package com.landalin.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchShowsWebPage() throws Exception {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(activity.getComponentName(), activity.getPackageManager()
+        .getLaunchIntentForPackage("com.landalin.app").getComponent());
+    assertEquals("file:///android_asset/public/index.html",
+        shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
+    activity.getAssets().open("public/index.html").close();
+  }
+}
